@@ -1,0 +1,4 @@
+package com.hi.emojikeyboard.plugin.emojistyle.fb_old;
+
+public final class R {
+}
