@@ -19,8 +19,8 @@ public class HostExample {
     @Test
     public void run() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (String name : System.getProperty("emoji", "u_1f601,u_2764").split(",")) {
-            int id = resources.getIdentifier(name.trim(), "drawable", PLUGIN);
+        for (String name : System.getProperty("emoji", "u_1f601,u_2764").split("\\s*,\\s*")) {
+            int id = resources.getIdentifier(name, "drawable", PLUGIN);
             if (id == 0) {
                 System.out.println(name + ": this style has no such emoji");
                 continue;
