@@ -24,7 +24,7 @@ public class ResourcesTest {
         Object load(int id);
     }
 
-    /** Walks every constant of an R$ class, checks its name, type and package, then loads it. */
+    /** Walks every constant of a nested R class, checks its name, type and package, then loads it. */
     private int checkEach(Class<?> table, String type, Loader loader) throws IllegalAccessException {
         int count = 0;
         for (Field field : table.getFields()) {
@@ -41,35 +41,35 @@ public class ResourcesTest {
 
     @Test
     public void everyDrawableLoads() throws IllegalAccessException {
-        assertEquals(477, checkEach(R$drawable.class, "drawable", id -> resources.getDrawable(id, null)));
+        assertEquals(477, checkEach(R.drawable.class, "drawable", id -> resources.getDrawable(id, null)));
     }
 
     @Test
     public void everyAnimatorInflates() throws IllegalAccessException {
-        assertEquals(4, checkEach(R$animator.class, "animator",
+        assertEquals(4, checkEach(R.animator.class, "animator",
                 id -> AnimatorInflater.loadAnimator(context, id)));
     }
 
     @Test
     public void everyAttrIsThePluginsOwn() throws IllegalAccessException {
-        assertEquals(9, checkEach(R$attr.class, "attr",
+        assertEquals(9, checkEach(R.attr.class, "attr",
                 id -> resources.getIdentifier(resources.getResourceEntryName(id), "attr", PACKAGE) == id
                         ? id : null));
     }
 
     @Test
     public void everyDimenResolves() throws IllegalAccessException {
-        assertEquals(2, checkEach(R$dimen.class, "dimen", resources::getDimension));
+        assertEquals(2, checkEach(R.dimen.class, "dimen", resources::getDimension));
     }
 
     @Test(expected = Resources.NotFoundException.class)
     public void anIdPastTheTableIsNotFound() {
-        resources.getDrawable(R$drawable.white_radius + 1, null);
+        resources.getDrawable(R.drawable.white_radius + 1, null);
     }
 
     @Test
     public void emojiIsFoundByName() {
-        assertEquals(R$drawable.u_1f1e8_1f1f3, resources.getIdentifier("u_1f1e8_1f1f3", "drawable", PACKAGE));
+        assertEquals(R.drawable.u_1f1e8_1f1f3, resources.getIdentifier("u_1f1e8_1f1f3", "drawable", PACKAGE));
         assertEquals(0, resources.getIdentifier("u_zzzz", "drawable", PACKAGE));
     }
 }
